@@ -1,6 +1,6 @@
 package com.rennelin.riskofmine.api;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.item.ItemStack;
 
 public interface IVoidItem {
        /**

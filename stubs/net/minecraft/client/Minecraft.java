@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's client; no world is loaded.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.world.ClientWorld;
-
 public class Minecraft {
-    public ClientWorld field_71441_e;
-
-    public static Minecraft func_71410_x() {
-        return new Minecraft();
-    }
 }

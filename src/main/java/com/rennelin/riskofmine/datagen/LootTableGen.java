@@ -12,7 +12,6 @@ public class LootTableGen {
      */
     @SubscribeEvent
     public void registerLootTableChest(LootTableLoadEvent event) {
-        ClientWorld world = Minecraft.func_71410_x().field_71441_e;
         // Matches the full namespaced id, so only the vanilla dungeon chest table is affected.
         if (event.getName().toString().equals("minecraft:chests/simple_dungeon")) {
 
